@@ -1,0 +1,4 @@
+package edu.zalmenex.ky.parallel;
+
+class ExVecOmp$1{
+}

@@ -1,0 +1,8 @@
+package edu.zalmenex.ky.parallel;
+
+/**
+ * Declares no fields or methods and is visible only within the package.
+ */
+class PiRed$1
+{
+}

@@ -1,0 +1,68 @@
+package edu.zalmenex.ky.parallel;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.net.Socket;
+
+class VirtualChannelWorker {
+    private VirtualChannelServer manager;
+    private Socket soc;
+    private VirtualChannelReader reader;
+    private VirtualChannelWriter writer;
+    private ObjectInputStream in;
+    private ObjectOutputStream out;
+    private String id;
+    private MemoryChannel chan;
+
+    public VirtualChannelWorker(VirtualChannelServer manager, Socket soc)
+	throws IOException, ClassNotFoundException
+    {
+	this.manager = manager;
+	this.soc = soc;
+	this.in = new ObjectInputStream(this.soc.getInputStream());
+	this.out = new ObjectOutputStream(this.soc.getOutputStream());
+	this.id =  (String) this.in.readObject();
+	chan = this.manager.getChannel(id);
+	reader = new VirtualChannelReader(this, chan, this.out);
+	writer = new VirtualChannelWriter(this, this.manager, this.in);
+	int prio = Thread.currentThread().getPriority();
+	reader.setPriority(prio+2);
+	writer.setPriority(prio+1);
+	reader.start();
+	writer.start();
+    }
+
+    public Socket getSocket()
+    {
+	return soc;
+    }
+
+    public void terminate()
+    {
+	manager.removeConnection(this);
+	if (reader != null) reader.interrupt();
+	reader = null;
+	if (writer != null) writer.interrupt();
+	writer = null;
+	try { soc.close(); } catch (IOException e) { }
+    }
+
+    public void terminateWriter()
+    {
+	manager.removeConnection(this);
+	if (writer != null) writer.interrupt();
+	writer = null;
+	try { soc.close(); } catch (IOException e) { }
+    }
+
+    void terminateReader()
+    {
+	manager.removeConnection(this);
+	if (reader != null) reader.interrupt();
+	reader = null;
+	try { soc.close(); } catch (IOException e) { }
+    }
+
+
+}
