@@ -231,6 +231,7 @@ public class MatrixMultMPI
 		int m = 300;
 		boolean pekraMatriser = false;
 		
+		args = MPI.Init(args);
 		// Missing or unparsable arguments keep the defaults n=300, m=300 and no matrix printing.
 		try {n = Integer.parseInt( args[ 0]);}   catch( Exception e ) { }
 		try {m = Integer.parseInt( args[ 1]);}   catch( Exception e ) { }
@@ -238,7 +239,6 @@ public class MatrixMultMPI
 
 		long t1, t2;
 		
-		MPI.Init(args);
 		int me = MPI.COMM_WORLD.Rank();
 		
 		// A{n,m} * B{m,n} = C{n,n}
