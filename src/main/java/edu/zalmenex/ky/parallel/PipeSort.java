@@ -42,6 +42,25 @@ class PipeSort implements Runnable
     last = true;
   }
   
+  /**
+   * Sorts the numbers given as arguments with one node per number. The tail at the last node's
+   * ari channel hands back what reaches it, the 'E'.
+   */
+  public static void main(String[] args)
+  {
+    int n = args.length;
+    SyncChannel[] c = new SyncChannel[n + 1];
+    for (int i = 0; i <= n; i++) c[i] = new SyncChannel();
+    for (int i = 0; i < n - 1; i++) new Thread(new PipeSort(i, c[i], c[i + 1])).start();
+    new Thread(new PipeSort(n - 1, c[n - 1], (Channel) c[n])).start();
+    for (int i = 0; i < n; i++) c[0].send(Integer.valueOf(args[i]));
+    c[0].send(Character.valueOf('E'));
+    c[n].send(c[n].receive());
+    String s = "";
+    for (Object o = c[0].receive(); o instanceof Integer; o = c[0].receive()) s += o + " ";
+    System.out.println(s.trim());
+  }
+  
   public void run()
   {
     // Phase one (start/pre1) keeps the smallest value seen and passes larger ones on; after 'E',
