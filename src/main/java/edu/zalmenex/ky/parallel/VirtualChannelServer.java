@@ -166,6 +166,7 @@ public class VirtualChannelServer extends Thread {
 	    while (this.isAlive())
 		{
 		    interrupt();
+		    if (server != null) try { server.close(); } catch (IOException e) { }
 		    join(100);
 		}
 	} 

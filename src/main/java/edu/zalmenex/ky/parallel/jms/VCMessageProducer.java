@@ -1,6 +1,8 @@
 package edu.zalmenex.ky.parallel.jms;
 
+import javax.jms.Destination;
 import javax.jms.JMSException;
+import javax.jms.Message;
 import javax.jms.MessageProducer;
 
 /**
@@ -64,4 +66,26 @@ public class VCMessageProducer implements MessageProducer {
 	public void close() throws javax.jms.JMSException {
 		throw new JMSException("not implemented in VCMessageProducer");
 	}        
+
+	public Destination getDestination() throws javax.jms.JMSException {
+		throw new JMSException("not implemented in VCMessageProducer");
+	}
+
+	public void send(Message message) throws javax.jms.JMSException {
+		throw new JMSException("not implemented in VCMessageProducer");
+	}
+
+	public void send(Message message, int deliveryMode, int priority, 
+			long timeToLive) throws javax.jms.JMSException {
+		throw new JMSException("not implemented in VCMessageProducer");
+	}
+
+	public void send(Destination destination, Message message) throws javax.jms.JMSException {
+		throw new JMSException("not implemented in VCMessageProducer");
+	}
+
+	public void send(Destination destination, Message message, 
+			int deliveryMode, int priority, long timeToLive) throws javax.jms.JMSException {
+		throw new JMSException("not implemented in VCMessageProducer");
+	}
 }

@@ -3,14 +3,23 @@ package edu.zalmenex.ky.parallel.jms;
 import java.io.Serializable;
 
 import javax.jms.BytesMessage;
+import javax.jms.Destination;
 import javax.jms.JMSException;
 import javax.jms.MapMessage;
 import javax.jms.Message;
+import javax.jms.MessageConsumer;
 import javax.jms.MessageListener;
+import javax.jms.MessageProducer;
 import javax.jms.ObjectMessage;
+import javax.jms.Queue;
+import javax.jms.QueueBrowser;
 import javax.jms.Session;
 import javax.jms.StreamMessage;
+import javax.jms.TemporaryQueue;
+import javax.jms.TemporaryTopic;
 import javax.jms.TextMessage;
+import javax.jms.Topic;
+import javax.jms.TopicSubscriber;
 
 /**
  * This class provides an JMS Session interface.
@@ -97,5 +106,63 @@ public class VCSession implements Session {
 	 */
 	public void run() {
             System.out.println("not implemented in VCSession");
+	}
+
+	public int getAcknowledgeMode() throws JMSException {
+		throw new JMSException("not implemented in VCSession");
+	}
+
+	public MessageProducer createProducer(Destination destination) throws JMSException {
+		throw new JMSException("not implemented in VCSession");
+	}
+
+	public MessageConsumer createConsumer(Destination destination) throws JMSException {
+		throw new JMSException("not implemented in VCSession");
+	}
+
+	public MessageConsumer createConsumer(Destination destination, String messageSelector) throws JMSException {
+		throw new JMSException("not implemented in VCSession");
+	}
+
+	public MessageConsumer createConsumer(Destination destination, String messageSelector, 
+			boolean noLocal) throws JMSException {
+		throw new JMSException("not implemented in VCSession");
+	}
+
+	public Queue createQueue(String queueName) throws JMSException {
+		throw new JMSException("not implemented in VCSession");
+	}
+
+	public Topic createTopic(String topicName) throws JMSException {
+		throw new JMSException("not implemented in VCSession");
+	}
+
+	public TopicSubscriber createDurableSubscriber(Topic topic, String name) throws JMSException {
+		throw new JMSException("not implemented in VCSession");
+	}
+
+	public TopicSubscriber createDurableSubscriber(Topic topic, String name, 
+			String messageSelector, boolean noLocal) throws JMSException {
+		throw new JMSException("not implemented in VCSession");
+	}
+
+	public QueueBrowser createBrowser(Queue queue) throws JMSException {
+		throw new JMSException("not implemented in VCSession");
+	}
+
+	public QueueBrowser createBrowser(Queue queue, String messageSelector) throws JMSException {
+		throw new JMSException("not implemented in VCSession");
+	}
+
+	public TemporaryQueue createTemporaryQueue() throws JMSException {
+		throw new JMSException("not implemented in VCSession");
+	}
+
+	public TemporaryTopic createTemporaryTopic() throws JMSException {
+		throw new JMSException("not implemented in VCSession");
+	}
+
+	public void unsubscribe(String name) throws JMSException {
+		throw new JMSException("not implemented in VCSession");
 	}
 };

@@ -1,4 +1,6 @@
-package edu.zalmenex.ky.parallel;
+package edu.zalmenex.ky.parallel.jms;
+
+import edu.zalmenex.ky.parallel.VirtualChannel;
 
 import java.io.IOException;
 
