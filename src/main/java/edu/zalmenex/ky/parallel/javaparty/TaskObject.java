@@ -39,6 +39,6 @@ class TaskObject
 	* To String Method
 	*/
 	public String toString () {
-		return "TO id("+id+") task("+task.myid+")";
+		return "TO id("+id+") task("+task.edu_zalmenex_ky_parallel_javaparty_CommunicationTask_myid_get_()+")";
 	}
 }
