@@ -136,7 +136,7 @@ public class RemoteQuickSort_instance_impl extends RemoteRecursionTask_instance_
     RemoteQuickSort.edu_zalmenex_ky_parallel_javaparty_RemoteQuickSort_A_set_(Ap);
     this.l = 0;
     this.r = Ap.length - 1;
-    // Example: 2500 elements give r = 2499 and min(4, 2499/100) = 4 workers; under 200 give none.
+    // Example: 2500 elements give r = 2499 and min(4, 2499/100) = 4 workers; 100 or fewer give none.
     this.numw = Math.min(this.numw, this.r / RemoteQuickSort.edu_zalmenex_ky_parallel_javaparty_RemoteQuickSort_thresh_get_());
     if (RemoteQuickSort.edu_zalmenex_ky_parallel_javaparty_RemoteQuickSort_workers_get_() == null)
       RemoteQuickSort.edu_zalmenex_ky_parallel_javaparty_RemoteQuickSort_workers_set_(new RemoteRecursionThreads(this.numw));
