@@ -49,11 +49,13 @@ class PipeSort implements Runnable
   public static void main(String[] args)
   {
     int n = args.length;
+    Integer[] v = new Integer[n];
+    for (int i = 0; i < n; i++) v[i] = Integer.valueOf(args[i]);
     SyncChannel[] c = new SyncChannel[n + 1];
     for (int i = 0; i <= n; i++) c[i] = new SyncChannel();
     for (int i = 0; i < n - 1; i++) new Thread(new PipeSort(i, c[i], c[i + 1])).start();
     new Thread(new PipeSort(n - 1, c[n - 1], (Channel) c[n])).start();
-    for (int i = 0; i < n; i++) c[0].send(Integer.valueOf(args[i]));
+    for (int i = 0; i < n; i++) c[0].send(v[i]);
     c[0].send(Character.valueOf('E'));
     c[n].send(c[n].receive());
     String s = "";

@@ -6,7 +6,7 @@ import java.io.PrintStream;
 import junit.framework.TestCase;
 
 /**
- * Runs the pipeline sort on numbers with a repeated value and a negative one.
+ * Runs the pipeline sort on numbers with a repeated value and a negative one, and on a non-number.
  */
 public class PipeSortTest extends TestCase
 {
@@ -24,5 +24,20 @@ public class PipeSortTest extends TestCase
 	System.setOut(old);
       }
     assertEquals("-1 3 3 5 9", buf.toString().trim());
+  }
+
+  /** A non-number ends main with its exception before any node thread is started. */
+  public void testNotNumberStartsNoNode()
+  {
+    int threads = Thread.activeCount();
+    try
+      {
+	PipeSort.main(new String[] {"4", "x", "2"});
+	fail("no NumberFormatException");
+      }
+    catch (NumberFormatException e)
+      {
+	assertEquals(threads, Thread.activeCount());
+      }
   }
 }
