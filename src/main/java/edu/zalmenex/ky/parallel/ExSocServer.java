@@ -23,7 +23,16 @@ public class ExSocServer {
 				System.out.println("waiting for a connection ...");
 				work_soc = server_soc.accept();
 				System.out.println("connection accepted");
-				new ExSocServerWorker(work_soc);
+				try {
+					new ExSocServerWorker(work_soc);
+				} catch (Exception ex) {
+					System.out.println(ex);
+					try {
+						work_soc.close();
+					} catch (Exception ce) {
+						System.out.println(ce);
+					}
+				}
 			}
 		} catch (Exception ex) {
 			System.out.println(ex);
