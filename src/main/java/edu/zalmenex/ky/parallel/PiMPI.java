@@ -24,8 +24,8 @@ public class PiMPI
     
     // Block split: with 4 ranks each takes num_steps/4 = 25000 indices, so rank 1 covers 25000 to
     // 49999.
-    int begin = (int) (rank * (num_steps / size)),
-      end = (int) ((rank + 1) * (num_steps / size));
+    int begin = (int) (rank * num_steps / size),
+      end = (int) ((rank + 1) * num_steps / size);
     
     for (int i = begin; i < end; i++)
       {
