@@ -58,8 +58,8 @@ public class PiRed
       
       LoopData __omp_loop = new LoopData();
       LoopData __omp_ls = new LoopData();
-      // Iterates i from 1 up to, but not including, num_steps in steps of one.
-      __omp_loop.start = 1;
+      // Iterates i from 0 up to, but not including, num_steps in steps of one.
+      __omp_loop.start = 0;
       __omp_loop.stop  = num_steps;
       __omp_loop.step  = 1;
       boolean __omp_lastiter;
