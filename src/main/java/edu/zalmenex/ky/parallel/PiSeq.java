@@ -12,7 +12,7 @@ public class PiSeq
     step = 1.0e-6;
     
     // Midpoint rule for the integral of 4/(1+x*x) over [0,1]; step equals 1/num_steps.
-    for (int i = 1; i < num_steps; i++)
+    for (int i = 0; i < num_steps; i++)
       {
 	double x = (i + 0.5) * step;
 	localSum +=  4.0 / (1.0 + x * x);
