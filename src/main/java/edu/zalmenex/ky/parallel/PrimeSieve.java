@@ -54,10 +54,10 @@ public class PrimeSieve
        }
 
        // now clip to offset, size
-       int start=0, stop=0;
-       // start counts the primes below offset and stop those below offset+size; the result is
-       // primes[start..stop).
-       for(int j=0; j<=i;j++)
+       int start=1, stop=1;
+       // start counts index 0 and the primes below offset, stop counts index 0 and those below
+       // offset+size; the result is primes[start..stop).
+       for(int j=1; j<=i;j++)
          {
            if (primes[j]<offset)
              start++;
