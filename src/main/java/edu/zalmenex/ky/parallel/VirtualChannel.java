@@ -21,8 +21,16 @@ public class VirtualChannel {
     public VirtualChannel(String host, int port, String myid) throws IOException
     {
 	soc = new Socket(host, port);
-	out = new ObjectOutputStream(soc.getOutputStream());
-	in = new ObjectInputStream(soc.getInputStream());
+	try
+	    {
+		out = new ObjectOutputStream(soc.getOutputStream());
+		in = new ObjectInputStream(soc.getInputStream());
+	    }
+	catch (IOException e)
+	    {
+		try{ soc.close(); } catch (IOException e2) { };
+		throw e;
+	    }
 	this.myid = myid;
 	synchronized (out)
 	    {
