@@ -205,7 +205,7 @@ public class VirtualChannelServer extends Thread {
 	 chanpool.clear();
      }
 
-    public String[] getChannels()
+    public synchronized String[] getChannels()
     {
 	String[] chans = new String[chanpool.size()];
 	int i = 0;
