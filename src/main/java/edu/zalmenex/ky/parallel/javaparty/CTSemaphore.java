@@ -40,6 +40,7 @@ class CTSemaphore
 		try {
 			mq = new RequestMessageQueue(task.numPartners() + 1);
 		} catch (java.rmi.RemoteException e) {
+			throw new IllegalStateException("number of partners not available", e);
 		}
 		helper = new Thread() {
 			public void run () {
