@@ -38,6 +38,8 @@ public class ExCTSema implements Serializable
 		}
 		catch(RemoteException re)
 		{
+			re.printStackTrace(out);
+			return;
 		}
 
 		// Each task gets its own id, 0, 1 or 2, while all three share ctsh1 and the same n.
@@ -78,14 +80,35 @@ public class ExCTSema implements Serializable
 		try
 		{
 			((CommunicationTask) makeSemaCmd).terminate();
+		}
+		catch(RemoteException re)
+		{
+			re.printStackTrace(out);
+			done = false;
+		}
+		try
+		{
 			((CommunicationTask) exitSemaCmd).terminate();	
+		}
+		catch(RemoteException re)
+		{
+			re.printStackTrace(out);
+			done = false;
+		}
+		try
+		{
 			((CommunicationTask) askSemaCmd).terminate();	
 		}
 		catch(RemoteException re)
 		{
+			re.printStackTrace(out);
+			done = false;
 		}
 
-		out.println("done");
+		if (done)
+		{
+			out.println("done");
+		}
 	}
 	
 }
