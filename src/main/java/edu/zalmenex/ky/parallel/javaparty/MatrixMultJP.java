@@ -262,6 +262,8 @@ public class MatrixMultJP implements Serializable
         mm.seqmult(c, a, b);
         ms = System.currentTimeMillis() - ms;
         System.out.println(ms + "ms");
+        if(print) mm.matprint(c);
+        System.out.println("");
         //...multiplication with threads...
         System.out.println("D = ");
         ms = System.currentTimeMillis();
