@@ -116,12 +116,18 @@ public class RemoteMergeSort_instance_impl extends RemoteRecursionTask_instance_
             this._testlock();
             try {
                 RemoteRecursionThreads threads = RemoteMergeSort.edu_zalmenex_ky_parallel_javaparty_RemoteMergeSort_workers_get_();
-                threads.invoke(((RemoteMergeSort)this._this));
-                RemoteMergeSort.edu_zalmenex_ky_parallel_javaparty_RemoteMergeSort_workers_get_().terminate();
-            } catch(java.rmi.RemoteException __exception) {} 
-            // Clearing the shared pool runs even when a RemoteException was swallowed, so the next
-            // top-level instance builds a fresh pool.
-            RemoteMergeSort.edu_zalmenex_ky_parallel_javaparty_RemoteMergeSort_workers_set_(null);
+                try {
+                    threads.invoke(((RemoteMergeSort)this._this));
+                } finally {
+                    RemoteMergeSort.edu_zalmenex_ky_parallel_javaparty_RemoteMergeSort_workers_get_().terminate();
+                }
+            } catch(java.rmi.RemoteException __exception) {
+                throw new RuntimeException(__exception);
+            } finally {
+                // Clearing the shared pool runs even when a RemoteException was thrown, so the next
+                // top-level instance builds a fresh pool.
+                RemoteMergeSort.edu_zalmenex_ky_parallel_javaparty_RemoteMergeSort_workers_set_(null);
+            }
         } finally {
             _dec();
         }
