@@ -147,11 +147,17 @@ public class RemoteQuickSort_instance_impl extends RemoteRecursionTask_instance_
     try {
       try {
         // spawn the workers and sort in this thread, then terminate the workers
-        RemoteQuickSort.edu_zalmenex_ky_parallel_javaparty_RemoteQuickSort_workers_get_().invoke((RemoteQuickSort) _this);
-        RemoteRecursionThreads.terminate();
-      } catch (java.rmi.RemoteException e) {}
-      // cleared so the next public constructor builds a fresh pool
-      RemoteQuickSort.edu_zalmenex_ky_parallel_javaparty_RemoteQuickSort_workers_set_(null);
+        try {
+          RemoteQuickSort.edu_zalmenex_ky_parallel_javaparty_RemoteQuickSort_workers_get_().invoke((RemoteQuickSort) _this);
+        } finally {
+          RemoteRecursionThreads.terminate();
+        }
+      } catch (java.rmi.RemoteException e) {
+        throw new RuntimeException(e);
+      } finally {
+        // cleared so the next public constructor builds a fresh pool
+        RemoteQuickSort.edu_zalmenex_ky_parallel_javaparty_RemoteQuickSort_workers_set_(null);
+      }
     } finally {
       _dec();
     }
@@ -172,6 +178,7 @@ public class RemoteQuickSort_instance_impl extends RemoteRecursionTask_instance_
     try {
       cormenQuicksort(this.l, this.r);
     } catch (java.rmi.RemoteException e) {
+      throw new RuntimeException(e);
     } finally {
       _dec();
     }
