@@ -120,12 +120,17 @@ public class ExJMSChat {
 
 			rs.unsubscribe (topic);
 			connection.stop();
-			connection.close();
 		} catch (JMSException e) {      		
 			// Any JMS failure, a refused connection included, is reported on out rather than
 			// thrown; ExJMSChatInitTest checks this text.
 			ExJMSChat.out.println("JMSException "+e);
 			ExJMSChat.out.flush();
+		} finally {
+			if (connection != null) {
+				try {
+					connection.close();
+				} catch (JMSException e) {;}
+			}
 		}
 	}
 
