@@ -50,6 +50,9 @@ class ExJMSChatWriter implements Runnable {
                 // pos stays 0, so each read overwrites buf from the start and takes at most 160
                 // chars.
                 len = in.read(buf, pos, CHARS);
+                if (len < 0) {
+                    break;
+                }
                 // Only one trailing line-end char is removed here; trim drops the rest, such as
                 // the \r of \r\n.
                 if(len>0 && (buf[len-1]=='\n' || buf[len-1]=='\r')){
