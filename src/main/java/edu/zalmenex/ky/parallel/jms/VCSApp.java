@@ -164,6 +164,11 @@ public class VCSApp extends Applet
         // clear it, so Start must come first.
         Object source = e.getSource();
 
+        if(mgr == null && source != startButton) {
+            message.setText("Click on Start first");
+            return;
+        }
+
         if(source == lButton) {
             message.setText("listing Channels");
             mgr.listChannels();
@@ -196,6 +201,9 @@ public class VCSApp extends Applet
         } else
         if(source == startButton) {
             message.setText("Running ...");
+            if(mgr != null) {
+                return;
+            }
             // Port 4711, not the 4712 used by ExJMSChatTest.
             mgr = new VirtualChannelServer(4711);
             me = new Thread(this);
