@@ -56,6 +56,8 @@ public class VCTopicSession extends VCSession implements TopicSession {
 	try { chan.subscribe(this.topic); } 
 	catch (IOException e)
 	    {
+		vct = null;
+		this.topic = null;
 		throw new JMSException("VCTopicSession: " + e);
 	    }
 	return new VCTopicSubscriber(chan, (VCTopic) topic); 
