@@ -289,8 +289,9 @@ public class MatrixMultMPI
 			if (pekraMatriser) mult1.matprint( C);
 			System.out.println("");
 			System.out.println("D = ");
-			// D= B - C should be 0.
-			mult1.seqdiff( D,B,C);
+			// D= A*B - C should be 0.
+			mult1.seqmult( D, A, B);
+			mult1.seqdiff( D,D,C);
 			if (pekraMatriser) mult1.matprint( D);
 			System.out.println("");
 			System.out.println("D is zero = "+mult1.matcheck0( D));
