@@ -28,7 +28,7 @@ public class PiMPI {
 		int len = (int)(num_steps/pes);
 		
 		// Compute pi
-		for (int i=len*me;i<len*(me+1);i++) {
+		for (int i=len*me;i<(me==pes-1 ? num_steps : len*(me+1));i++) {
 			// Midpoint rule for the integral of 4/(1+x*x) over 0 to 1, which equals pi.
 			x = (i+0.5)*step;
 			sum = sum + 4.0/(1.0+x*x);
