@@ -76,7 +76,9 @@ public class CommunicationTaskSemaphoreTest extends TestCase implements java.io.
           try{
             bcast = new RemoteBroadcast();
           }
-          catch(RemoteException ex){}
+          catch(RemoteException ex){
+            fail("Exception "+ex);
+          }
           try{
             
             // The third argument is what numPartners() reports, and the fourth is the start value:
@@ -102,7 +104,9 @@ public class CommunicationTaskSemaphoreTest extends TestCase implements java.io.
           try{
             bcast = new RemoteBroadcast();
           }
-          catch(RemoteException ex){}
+          catch(RemoteException ex){
+            fail("Exception "+ex);
+          }
           try{
             
             CommunicationTaskSemaphore ss  =new CommunicationTaskSemaphore(bcast,hk,
@@ -134,7 +138,9 @@ public class CommunicationTaskSemaphoreTest extends TestCase implements java.io.
           try{
             bcast = new RemoteBroadcast();
           }
-          catch(RemoteException ex){}
+          catch(RemoteException ex){
+            fail("Exception "+ex);
+          }
           try{
             
             
@@ -171,7 +177,9 @@ public class CommunicationTaskSemaphoreTest extends TestCase implements java.io.
           try{
             bcast = new RemoteBroadcast();
           }
-          catch(RemoteException ex){}
+          catch(RemoteException ex){
+            fail("Exception "+ex);
+          }
           try{
               
             CommunicationTaskSemaphore hs  =new CommunicationTaskSemaphore(bcast,hk,
@@ -218,7 +226,9 @@ public class CommunicationTaskSemaphoreTest extends TestCase implements java.io.
           try{
             bcast = new RemoteBroadcast();
           }
-          catch(RemoteException ex){}
+          catch(RemoteException ex){
+            fail("Exception "+ex);
+          }
           try{
               
             CommunicationTaskSemaphore hs  =new CommunicationTaskSemaphore(bcast,hk,
@@ -270,7 +280,9 @@ public class CommunicationTaskSemaphoreTest extends TestCase implements java.io.
           try{
             bcast = new RemoteBroadcast();
           }
-          catch(RemoteException ex){}
+          catch(RemoteException ex){
+            fail("Exception "+ex);
+          }
           try{
               
             CommunicationTaskSemaphore hs  =new CommunicationTaskSemaphore(bcast,hk,
