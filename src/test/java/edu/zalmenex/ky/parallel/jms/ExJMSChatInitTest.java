@@ -86,6 +86,16 @@ public class ExJMSChatInitTest extends TestCase {
 	 * @see TestCase#tearDown()
 	 */
 	protected void tearDown() {
+		if (this.cr != null) {
+			this.cr.interrupt();
+		}
+		try {
+			tpout.close();
+			fpout.close();
+			tpin.close();
+			fpin.close();
+		} catch(IOException e) {
+		}
 	}
 
 	public void testExJMSChat2() {
@@ -157,9 +167,9 @@ public class ExJMSChatInitTest extends TestCase {
 	// read message from consol
 	int bsize = 160;
 	char buf[] = new char[bsize]; 
-	// This is the localized connection-refused message, so it matches only when nothing listens on
-	// port 4712 and the JVM runs in that locale.
-	String cmp = "JMSException javax.jms.JMSException: VC java.net.ConnectException: Verbindungsaufbau abgelehnt";
+	// This is the locale-independent start of the connection-refused message, so it matches only
+	// when nothing listens on port 4712.
+	String cmp = "JMSException javax.jms.JMSException: VC java.net.ConnectException";
 	try {
 		int size = this.in.read(buf,0,bsize);
 		assertEquals(0,cmp.compareTo(new String(buf,0,Math.min(size,cmp.length()))));
