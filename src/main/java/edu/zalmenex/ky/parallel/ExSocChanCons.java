@@ -7,6 +7,10 @@ public class ExSocChanCons {
 	public static final int DEFAULT_PORT = 4711;
 
 	public static void main(String[] args) {
+		if (args.length < 1) {
+			System.out.println("usage: ExSocChanCons host [port]");
+			return;
+		}
 		String host = args[0];
 		int port;
 		try {
