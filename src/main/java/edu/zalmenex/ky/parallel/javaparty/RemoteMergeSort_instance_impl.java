@@ -147,7 +147,9 @@ public class RemoteMergeSort_instance_impl extends RemoteRecursionTask_instance_
         try {
             try {
                 Mergesort();
-            } catch(java.rmi.RemoteException __exception) {} 
+            } catch(java.rmi.RemoteException __exception) {
+                throw new RuntimeException(__exception);
+            }
         } finally {
             _dec();
         }
