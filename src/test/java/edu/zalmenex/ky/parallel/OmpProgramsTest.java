@@ -46,8 +46,13 @@ public class OmpProgramsTest extends TestCase
 
   public void testPiRed() throws Exception
   {
-    assertEquals(Math.PI, pi(PiRed::main, "1"), 1e-5);
-    assertEquals(Math.PI, pi(PiRed::main, "4"), 1e-5);
+    assertEquals(Math.PI, pi(PiRed::main, "1"), 1e-8);
+    assertEquals(Math.PI, pi(PiRed::main, "4"), 1e-8);
+  }
+
+  public void testPiSeq() throws Exception
+  {
+    assertEquals(Math.PI, pi(PiSeq::main, "1"), 1e-8);
   }
 
   public void testExVecOmp() throws Exception
