@@ -2,6 +2,8 @@ package edu.zalmenex.ky.parallel.mpijava;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import junit.framework.TestCase;
@@ -13,13 +15,16 @@ import junit.framework.TestCase;
 public class MPIProgramsTest extends TestCase {
 
 	/**
-	 * Runs mpjrun -np pes -dev multicore -cp target/classes on a main class, at most a minute.
+	 * Runs mpjrun -np pes -dev multicore -cp target/classes on a main class and its arguments, at
+	 * most a minute.
 	 */
-	static String mpjrun(int pes, String main) throws Exception {
+	static String mpjrun(int pes, String main, String... args) throws Exception {
 		File log = File.createTempFile("mpjrun", ".out");
 		log.deleteOnExit();
-		Process p = new ProcessBuilder("mpjrun", "-np", "" + pes, "-dev", "multicore",
-				"-cp", "target/classes", "edu.zalmenex.ky.parallel." + main)
+		List<String> cmd = new ArrayList<>(List.of("mpjrun", "-np", "" + pes, "-dev", "multicore",
+				"-cp", "target/classes", "edu.zalmenex.ky.parallel." + main));
+		cmd.addAll(List.of(args));
+		Process p = new ProcessBuilder(cmd)
 				.redirectErrorStream(true).redirectOutput(log).start();
 		if (!p.waitFor(60, TimeUnit.SECONDS)) {
 			p.descendants().forEach(ProcessHandle::destroyForcibly);
@@ -79,8 +84,19 @@ public class MPIProgramsTest extends TestCase {
 		checkPi(mpjrun(4, "mpijava.PiMPI"));
 	}
 
+	// 100000 steps do not divide by 3: the last rank takes the rest.
+	public void testPiMPIThreeRanks() throws Exception {
+		checkPi(mpjrun(3, "mpijava.PiMPI"));
+	}
+
 	public void testMatrixMultMPI() throws Exception {
 		String out = mpjrun(4, "mpijava.MatrixMultMPI");
+		assertTrue(out, out.contains("D is zero = true"));
+	}
+
+	// A is 8 x 5 and B 5 x 8.
+	public void testMatrixMultMPIMoreRowsThanColumns() throws Exception {
+		String out = mpjrun(4, "mpijava.MatrixMultMPI", "8", "5");
 		assertTrue(out, out.contains("D is zero = true"));
 	}
 
@@ -94,5 +110,9 @@ public class MPIProgramsTest extends TestCase {
 
 	public void testParentPiMPI() throws Exception {
 		checkPi(mpjrun(4, "PiMPI"));
+	}
+
+	public void testParentPiMPIThreeRanks() throws Exception {
+		checkPi(mpjrun(3, "PiMPI"));
 	}
 }
