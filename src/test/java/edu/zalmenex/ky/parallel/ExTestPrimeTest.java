@@ -2,6 +2,7 @@ package edu.zalmenex.ky.parallel;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Arrays;
 
 import junit.framework.TestCase;
 
@@ -32,5 +33,11 @@ public class ExTestPrimeTest extends TestCase
     assertEquals("#primes = 25", lines[5]);
     assertEquals(list, lines[7]);
     assertEquals("#primes3 = 25", lines[8]);
+  }
+
+  // 1 is no prime.
+  public void testPrimesFrom0()
+  {
+    assertEquals("[2, 3, 5, 7]", Arrays.toString(new PrimeSieve().generate(0, 10)));
   }
 }
