@@ -5,6 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.security.Permission;
 
 import junit.framework.TestCase;
@@ -54,7 +55,11 @@ public class ExSocTest extends TestCase
     server.setDaemon(true);
     server.start();
     waitFor("server started");
-    ExSocClient.main(new String[] {"127.0.0.1", port});
+    // a client that leaves before the channel is set up does not stop the server
+    new Socket("127.0.0.1", Integer.parseInt(port)).close();
+    Thread client = new Thread(() -> ExSocClient.main(new String[] {"127.0.0.1", port}));
+    client.setDaemon(true);
+    client.start();
     waitFor("\n10\n");
     String numbers = buf.toString().replaceAll("(?m)^\\D.*\n", "");
     assertEquals("1\n2\n3\n4\n5\n6\n7\n8\n9\n10\n", numbers);
