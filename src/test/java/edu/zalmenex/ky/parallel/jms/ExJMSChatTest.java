@@ -8,6 +8,12 @@ import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
 import java.io.PrintWriter;
 
+import javax.jms.Session;
+import javax.jms.TextMessage;
+import javax.jms.TopicConnection;
+import javax.jms.TopicPublisher;
+import javax.jms.TopicSession;
+
 import junit.framework.Test;
 import junit.framework.TestCase;
 import junit.framework.TestSuite;
@@ -220,5 +226,28 @@ public class ExJMSChatTest extends TestCase {
                 } catch (IOException e) {
                         fail("IOException "+e);
                 }
+        }
+
+        /**
+         * The input ends without # or .: the chat ends at the next message of another client and
+         * reports no JMSException.
+         */
+        public void testExJMSChatEndOfInput() throws Exception {
+                out.close();
+                TopicConnection c = new VCTopicConnectionFactory(host, port).createTopicConnection("other", "");
+                TopicSession ws = c.createTopicSession(false, Session.AUTO_ACKNOWLEDGE);
+                TopicPublisher p = ws.createPublisher(ws.createTopic(topic));
+                TextMessage m = ws.createTextMessage();
+                m.setText("other: hi");
+                for (int i = 0; i < 20 && cr.isAlive(); i++) {
+                        p.publish(m);
+                        cr.join(500);
+                }
+                c.close();
+                assertFalse("ExJMSChat still runs after the end of its input", cr.isAlive());
+                String s = "";
+                while (in.ready())
+                        s += (char) in.read();
+                assertFalse(s, s.contains("JMSException"));
         }
 }
