@@ -20,11 +20,11 @@ public class PrimeSieve
    public int[] generate (int offset, int size)
      {
        // upper bound, at least large enough for the initial entries
-       int maxPrimePerms = (offset+size>19)? (offset+size+1)/2 : 10;
+       int maxPrimes = (offset+size>19)? (offset+size+1)/2 : 10;
        // Example: offset 2 and size 998 give (1000+1)/2 = 500 slots; indices 0 to 3 are filled
        // below with 1, 2, 3 and 5.
-       int[] primes=new int[maxPrimePerms]; // upper bound
-       int[] squares=new int[maxPrimePerms]; // upper bound (square of prims)
+       int[] primes=new int[maxPrimes]; // upper bound
+       int[] squares=new int[maxPrimes]; // upper bound (square of prims)
        // initialization
        primes[0]=1; squares[0]=1;
        primes[1]=2; squares[1]=4;
@@ -64,13 +64,13 @@ public class PrimeSieve
            if (primes[j]<offset+size)
              stop++;
          }
-       int[] resultHashprimes= new int[stop-start];
+       int[] result= new int[stop-start];
        for(int j=0; j<stop-start; j++)
          {
-           resultHashprimes[j]=primes[j+start];
+           result[j]=primes[j+start];
          }
       
-       return resultHashprimes;
+       return result;
      }
    public static void main(String[] args)
      {
