@@ -77,32 +77,17 @@ public class ExCTSema implements Serializable
 		{
 		}
 
-		try
+		for (CommunicationTask task : new CommunicationTask[] {makeSemaCmd, exitSemaCmd, askSemaCmd})
 		{
-			((CommunicationTask) makeSemaCmd).terminate();
-		}
-		catch(RemoteException re)
-		{
-			re.printStackTrace(out);
-			done = false;
-		}
-		try
-		{
-			((CommunicationTask) exitSemaCmd).terminate();	
-		}
-		catch(RemoteException re)
-		{
-			re.printStackTrace(out);
-			done = false;
-		}
-		try
-		{
-			((CommunicationTask) askSemaCmd).terminate();	
-		}
-		catch(RemoteException re)
-		{
-			re.printStackTrace(out);
-			done = false;
+			try
+			{
+				task.terminate();
+			}
+			catch(RemoteException re)
+			{
+				re.printStackTrace(out);
+				done = false;
+			}
 		}
 
 		if (done)
