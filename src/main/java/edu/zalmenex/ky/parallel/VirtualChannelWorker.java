@@ -1,11 +1,16 @@
 package edu.zalmenex.ky.parallel;
 
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.Socket;
 
 class VirtualChannelWorker {
+    // A client's stream may only build the classes that ids, commands and messages are made of,
+    // in small graphs and arrays; anything else ends the connection.
+    private static final String FILTER
+	= "maxdepth=20;maxarray=100000;java.lang.*;java.util.*;edu.zalmenex.ky.parallel.**;!*";
     private VirtualChannelServer manager;
     private Socket soc;
     private VirtualChannelReader reader;
@@ -21,6 +26,7 @@ class VirtualChannelWorker {
 	this.manager = manager;
 	this.soc = soc;
 	this.in = new ObjectInputStream(this.soc.getInputStream());
+	this.in.setObjectInputFilter(ObjectInputFilter.Config.createFilter(FILTER));
 	this.out = new ObjectOutputStream(this.soc.getOutputStream());
 	this.id =  (String) this.in.readObject();
 	chan = this.manager.getChannel(id);

@@ -1,5 +1,7 @@
 package edu.zalmenex.ky.parallel;
 
+import java.io.File;
+import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -34,5 +36,36 @@ public class VirtualChannelServerTest extends TestCase
     assertTrue(s, s.indexOf("(e)xit, (h)elp.") >= 0);
     assertTrue(s, s.indexOf("Active Connections: 0") >= 0);
     assertTrue(s, s.indexOf("Topics: 0") >= 0);
+  }
+
+  /**
+   * A message reaches its channel, but a class that no message is made of ends the connection
+   * before it is built.
+   */
+  public void testOtherClassEndsConnection() throws Exception
+  {
+    ServerSocket free = new ServerSocket(0);
+    int port = free.getLocalPort();
+    free.close();
+    VirtualChannelServer vcs = new VirtualChannelServer(port);
+    vcs.setup(null, new PrintWriter(new StringWriter()), new StringReader(""));
+    Thread.sleep(200);
+    VirtualChannel vc = new VirtualChannel("localhost", port, "a");
+    try
+      {
+	vc.send("a", "hello");
+	assertEquals("hello", vc.receive());
+	vc.send("a", new File("notes.txt"));
+	try
+	  {
+	    fail("relayed " + vc.receive());
+	  }
+	catch (IOException e) { }
+      }
+    finally
+      {
+	vc.close();
+	vcs.terminate();
+      }
   }
 }
